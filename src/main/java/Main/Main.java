@@ -6,7 +6,7 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Main_2 extends JavaPlugin {
+public class Main extends JavaPlugin {
 
 	public void onEnable() {
 
@@ -44,7 +44,7 @@ String message= "";
 			else
 				sender.sendMessage(Prefix + No_Perm);
 		}
-		return false;
+		return true;
 	
 	
 	}}
