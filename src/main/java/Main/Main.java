@@ -34,7 +34,7 @@ String message= "";
 			if (p.hasPermission("bc.use")){
 				
 				if (args.length == 0) {
-					p.sendMessage(Prefix + ("§3Usage: /alert <message>"));
+					p.sendMessage(Prefix + "§3Usage: /alert <message>");
 					   return true;
 					}
 				else
